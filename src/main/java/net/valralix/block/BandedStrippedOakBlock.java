@@ -1,0 +1,19 @@
+package net.valralix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BandedStrippedOakBlock extends Block {
+	public BandedStrippedOakBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.ANVIL).strength(15f, 1200f).instrument(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
