@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's @EventBusSubscriber, not NeoForge's.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
