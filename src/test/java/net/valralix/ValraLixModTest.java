@@ -15,9 +15,7 @@ import net.neoforged.neoforge.common.ItemAbilities;
 import net.neoforged.neoforge.common.ItemAbility;
 import org.junit.jupiter.api.Test;
 
-// through the start, which loads the mod as NeoForge does
 class ValraLixModTest {
-	// oak, dark oak, spruce, each followed by its stripped form
 	static final List<ResourceLocation> NAMES = List.of("banded_oak", "banded_stripped_oak", "banded_dark_oak", "banded_stripped_dark_oak", "banded_spruce", "banded_stripped_spruce").stream()
 			.map(name -> new ResourceLocation("banded_logs", name)).toList();
 

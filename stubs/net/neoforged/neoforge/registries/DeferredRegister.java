@@ -32,10 +32,6 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
-	}
-
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
 		entries.put(holder, supplier);
 		return holder;
@@ -54,7 +50,6 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return add(new DeferredBlock<>(new ResourceLocation(namespace, name)), supplier);
 		}
@@ -65,7 +60,6 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return add(new DeferredItem<>(new ResourceLocation(namespace, name)), supplier);
 		}

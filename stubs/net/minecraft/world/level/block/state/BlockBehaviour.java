@@ -16,7 +16,6 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	// keeps what it is given, to be printed
 	public static class Properties {
 		private String given = "";
 
