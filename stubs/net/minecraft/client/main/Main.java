@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.ItemAbilities;
 import net.neoforged.neoforge.common.ItemAbility;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,12 +25,13 @@ import net.valralix.init.ValraLixModTabs;
 
 public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceLocation, Block> BLOCKS;
 	public static final Map<ResourceLocation, Item> ITEMS;
 
 	static {
 		new ValraLixMod(MOD_BUS);
-		MOD_BUS.register(ValraLixModTabs.class);
+		(ValraLixModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(ValraLixModTabs.class);
 		RegisterEvent registration = MOD_BUS.post(new RegisterEvent());
 		BLOCKS = registration.getRegistry(Registries.BLOCK);
 		ITEMS = registration.getRegistry(Registries.ITEM);
