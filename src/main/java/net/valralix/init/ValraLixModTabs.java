@@ -3,7 +3,6 @@ package net.valralix.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,12 +15,12 @@ public class ValraLixModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) ValraLixModBlocks.BANDED_OAK.get()).asItem());
-			tabData.accept(((Block) ValraLixModBlocks.BANDED_STRIPPED_OAK.get()).asItem());
-			tabData.accept(((Block) ValraLixModBlocks.BANDED_DARK_OAK.get()).asItem());
-			tabData.accept(((Block) ValraLixModBlocks.BANDED_STRIPPED_DARK_OAK.get()).asItem());
-			tabData.accept(((Block) ValraLixModBlocks.BANDED_SPRUCE.get()).asItem());
-			tabData.accept(((Block) ValraLixModBlocks.BANDED_STRIPPED_SPRUCE.get()).asItem());
+			tabData.accept(ValraLixModBlocks.BANDED_OAK.get().asItem());
+			tabData.accept(ValraLixModBlocks.BANDED_STRIPPED_OAK.get().asItem());
+			tabData.accept(ValraLixModBlocks.BANDED_DARK_OAK.get().asItem());
+			tabData.accept(ValraLixModBlocks.BANDED_STRIPPED_DARK_OAK.get().asItem());
+			tabData.accept(ValraLixModBlocks.BANDED_SPRUCE.get().asItem());
+			tabData.accept(ValraLixModBlocks.BANDED_STRIPPED_SPRUCE.get().asItem());
 		}
 	}
 }
